@@ -1,0 +1,90 @@
+package net.mcreator.qutamcrystals;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.qutamcrystals.init.QutamCrystalsModBlockEntities;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModBlocks;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModEnchantments;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModEntities;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModFluidTypes;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModFluids;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModItems;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModMenus;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModMobEffects;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModPaintings;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModPotions;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModSounds;
+import net.mcreator.qutamcrystals.init.QutamCrystalsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("qutam_crystals")
+public class QutamCrystalsMod {
+	public static final Logger LOGGER = LogManager.getLogger(QutamCrystalsMod.class);
+	public static final String MODID = "qutam_crystals";
+
+	public QutamCrystalsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		QutamCrystalsModSounds.REGISTRY.register(bus);
+		QutamCrystalsModBlocks.REGISTRY.register(bus);
+		QutamCrystalsModBlockEntities.REGISTRY.register(bus);
+		QutamCrystalsModItems.REGISTRY.register(bus);
+		QutamCrystalsModEntities.REGISTRY.register(bus);
+		QutamCrystalsModEnchantments.REGISTRY.register(bus);
+		QutamCrystalsModTabs.REGISTRY.register(bus);
+		QutamCrystalsModMobEffects.REGISTRY.register(bus);
+		QutamCrystalsModPotions.REGISTRY.register(bus);
+		QutamCrystalsModPaintings.REGISTRY.register(bus);
+		QutamCrystalsModFluids.REGISTRY.register(bus);
+		QutamCrystalsModFluidTypes.REGISTRY.register(bus);
+		QutamCrystalsModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

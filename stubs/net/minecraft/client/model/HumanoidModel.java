@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a humanoid model built from a baked layer.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a baked model layer.
+package net.minecraft.client.model.geom;
+
+public record ModelPart(ModelLayers.Location layer) {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): the client's player; closing its menu also closes the server's.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		MinecraftServer.current().player.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

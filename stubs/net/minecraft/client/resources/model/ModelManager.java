@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): the client's model manager.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft): a row of item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default ItemStack m_7407_(int slot, int amount) {
+		return m_8020_(slot).m_41620_(amount);
+	}
+
+	default int m_18947_(Item item) {
+		int count = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_41720_() == item)
+				count += m_8020_(i).m_41613_();
+		return count;
+	}
+}

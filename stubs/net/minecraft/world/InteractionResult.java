@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the result of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

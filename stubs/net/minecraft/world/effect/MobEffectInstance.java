@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft): an effect with its duration and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	int duration;
+	int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			--duration;
+		}
+		return duration > 0;
+	}
+
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration;
+		if (changed) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		}
+		return changed;
+	}
+}

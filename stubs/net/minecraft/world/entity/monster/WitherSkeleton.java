@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): the vanilla mob WitherSkeleton (no behaviour of its own).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class WitherSkeleton extends Monster {
+	public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): vanilla armor materials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	DIAMOND(33), NETHERITE(37);
+
+	final int durabilityMultiplier;
+
+	ArmorMaterials(int durabilityMultiplier) {
+		this.durabilityMultiplier = durabilityMultiplier;
+	}
+}
