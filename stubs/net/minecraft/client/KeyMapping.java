@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a key mapping; the client sets it down and up as the key is pressed and released.
+// Stand-in for the host: a key mapping; the client sets it down and up as the key is pressed and released.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
 	private final String name;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -18,6 +17,5 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client, with its level, its player and the screen shown.
+// Stand-in for the host: the client, with its level, its player and the screen shown.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block position.
+// Stand-in for the host: a block position.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

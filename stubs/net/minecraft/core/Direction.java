@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the six faces of a block.
+// Stand-in for the host: the six faces of a block.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): holds a registered value.
+// Stand-in for the host: holds a registered value.
 package net.minecraft.core;
 
 public record Holder<T>(T value) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): a registry of ids to values, filled once by the loader.
+// Stand-in for the host: a registry of ids to values, filled once by the loader.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -27,10 +27,6 @@ public class Registry<T> {
 
 	public T getValue(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the registries a level can reach.
+// Stand-in for the host: the registries a level can reach.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a network buffer over netty's ByteBuf.
+// Stand-in for the host: a network buffer over netty's ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the key of a registry or of an entry in one; keys are interned.
+// Stand-in for the host: the key of a registry or of an entry in one; keys are interned.
 package net.minecraft.resources;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the integrated server (one level, one player) beside the client; start() loads the mod once.
+// Stand-in for the host: the integrated server (one level, one player) beside the client; start() loads the mod once.
 package net.minecraft.server;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a sound event.
+// Stand-in for the host: a sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the random source handed to block ticks.
+// Stand-in for the host: the random source handed to block ticks.
 package net.minecraft.util;
 
 public interface RandomSource {

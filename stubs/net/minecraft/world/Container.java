@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a row of item stacks.
+// Stand-in for the host: a row of item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the hands.
+// Stand-in for the host: the hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

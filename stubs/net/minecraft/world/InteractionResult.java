@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the result of a use.
+// Stand-in for the host: the result of a use.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): what opens a menu: its title and its server menu.
+// Stand-in for the host: what opens a menu: its title and its server menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

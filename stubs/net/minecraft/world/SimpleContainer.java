@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a container of a fixed size.
+// Stand-in for the host: a container of a fixed size.
 package net.minecraft.world;
 
 import java.util.Arrays;

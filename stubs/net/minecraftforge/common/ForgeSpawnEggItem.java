@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the spawn egg of an entity type.
+// Stand-in for the host: the spawn egg of an entity type.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,14 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): an energy store bounded by its capacity and its receive and extract rates.
+// Stand-in for the host: an energy store bounded by its capacity and its receive and extract rates.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): an energy store.
+// Stand-in for the host: an energy store.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted on the mod bus while a creative tab is built; entries go into that tab.
+// Stand-in for the host: posted on the mod bus while a creative tab is built; entries go into that tab.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

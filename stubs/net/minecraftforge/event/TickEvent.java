@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): tick events, posted at the start and end of each tick.
+// Stand-in for the host: tick events, posted at the start and end of each tick.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

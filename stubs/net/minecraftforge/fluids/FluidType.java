@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a fluid type.
+// Stand-in for the host: a fluid type.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the loader and launcher; it finds the @Mod class, builds it, loads its subscribers, fills the registries and runs setup.
+// Stand-in for the host: the loader and launcher; it finds the @Mod class, builds it, loads its subscribers, fills the registries and runs setup.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): builds a menu from its id, the player's inventory and the extra data.
+// Stand-in for the host: builds a menu from its id, the player's inventory and the extra data.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the context a message handler gets; its work runs at once.
+// Stand-in for the host: the context a message handler gets; its work runs at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -21,7 +20,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): opens a menu on the server and, where a client player exists, its menu and screen there.
+// Stand-in for the host: opens a menu on the server and, where a client player exists, its menu and screen there.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

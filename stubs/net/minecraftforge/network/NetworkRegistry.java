@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): makes a mod's message channel.
+// Stand-in for the host: makes a mod's message channel.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): collects a mod's entries and fills them into their registry when it is filled.
+// Stand-in for the host: collects a mod's entries and fills them into their registry when it is filled.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -31,8 +31,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.put(object, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, supplier);
 		return object;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the registries, listed in the order the host fills them.
+// Stand-in for the host: the registries, listed in the order the host fills them.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

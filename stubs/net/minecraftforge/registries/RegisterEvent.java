@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted on the mod bus once for each registry, in the host's fill order.
+// Stand-in for the host: posted on the mod bus once for each registry, in the host's fill order.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

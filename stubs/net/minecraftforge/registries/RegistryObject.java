@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a registry entry that is there once its registry is filled.
+// Stand-in for the host: a registry entry that is there once its registry is filled.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): render state calls (no rendering here).
+// Stand-in for the host: render state calls (no rendering here).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

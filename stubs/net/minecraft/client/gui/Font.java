@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client font.
+// Stand-in for the host: the client font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): records what a screen draws; a texture missing from the resources fails.
+// Stand-in for the host: records what a screen draws; a texture missing from the resources fails.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a humanoid model built from a baked layer.
+// Stand-in for the host: a humanoid model built from a baked layer.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

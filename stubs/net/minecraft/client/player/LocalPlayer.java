@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client's player; closing its menu also closes the server's.
+// Stand-in for the host: the client's player; closing its menu also closes the server's.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): the render layer set for each fluid.
+// Stand-in for the host: the render layer set for each fluid.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): render layers.
+// Stand-in for the host: render layers.
 package net.minecraft.client.renderer;
 
 public class RenderType {

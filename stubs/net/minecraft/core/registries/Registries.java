@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): keys of the vanilla registries that the mod names.
+// Stand-in for the host: keys of the vanilla registries that the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

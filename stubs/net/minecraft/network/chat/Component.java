@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): text; translatable text reads the loaded en_us.json files.
+// Stand-in for the host: text; translatable text reads the loaded en_us.json files.
 package net.minecraft.network.chat;
 
 import java.io.InputStream;

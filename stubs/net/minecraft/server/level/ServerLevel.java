@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the server's level.
+// Stand-in for the host: the server's level.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the player on the server side, with its game mode.
+// Stand-in for the host: the player on the server side, with its game mode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

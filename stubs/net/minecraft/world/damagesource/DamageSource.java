@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a source of damage of a type.
+// Stand-in for the host: a source of damage of a type.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -8,9 +8,5 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
-	}
-
-	public DamageType m_269415_() {
-		return type.value();
 	}
 }

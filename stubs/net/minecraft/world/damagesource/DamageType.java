@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a damage type.
+// Stand-in for the host: a damage type.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

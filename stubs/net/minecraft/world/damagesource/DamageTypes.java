@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): keys of the vanilla damage types that the mod names.
+// Stand-in for the host: keys of the vanilla damage types that the mod names.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

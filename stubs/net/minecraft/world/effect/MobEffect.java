@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an effect; the entity calls start, tick and end.
+// Stand-in for the host: an effect; the entity calls start, tick and end.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): effect categories.
+// Stand-in for the host: effect categories.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an effect with its duration and amplifier.
+// Stand-in for the host: an effect with its duration and amplifier.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the vanilla effects that the mod names (no behaviour of their own).
+// Stand-in for the host: the vanilla effects that the mod names (no behaviour of their own).
 package net.minecraft.world.effect;
 
 public class MobEffects {

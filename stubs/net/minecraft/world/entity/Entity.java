@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity in a level.
+// Stand-in for the host: an entity in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,10 +12,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): equipment slots; the last four hold armor.
+// Stand-in for the host: equipment slots; the last four hold armor.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an experience orb and the experience it holds.
+// Stand-in for the host: an experience orb and the experience it holds.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a living entity with health, effects and equipment.
+// Stand-in for the host: a living entity with health, effects and equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a mob.
+// Stand-in for the host: a mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): mob categories.
+// Stand-in for the host: mob categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a menu with its type, id and slots.
+// Stand-in for the host: a menu with its type, id and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

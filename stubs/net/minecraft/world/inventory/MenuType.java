@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): a menu type, built from its factory with the extra data sent on opening.
+// Stand-in for the host: a menu type, built from its factory with the extra data sent on opening.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): one slot of a container, as a menu shows it.
+// Stand-in for the host: one slot of a container, as a menu shows it.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a piece of armor of a material.
+// Stand-in for the host: a piece of armor of a material.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): vanilla armor materials.
+// Stand-in for the host: vanilla armor materials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

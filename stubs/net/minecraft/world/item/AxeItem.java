@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an axe of a tier.
+// Stand-in for the host: an axe of a tier.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

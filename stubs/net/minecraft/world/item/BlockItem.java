@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the item of a block.
+// Stand-in for the host: the item of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

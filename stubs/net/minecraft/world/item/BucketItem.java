@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): the bucket of a fluid.
+// Stand-in for the host: the bucket of a fluid.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return fluid.get();
 	}
 }

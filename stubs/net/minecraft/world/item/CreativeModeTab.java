@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): a creative tab; building it runs its generator, then posts the event for its key.
+// Stand-in for the host: a creative tab; building it runs its generator, then posts the event for its key.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,13 +13,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
 		this.title = title;
-		this.icon = icon;
 		this.generator = generator;
 	}
 
@@ -42,14 +40,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
@@ -63,7 +53,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -73,7 +62,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -83,7 +71,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(title, generator);
 		}
 	}
 }

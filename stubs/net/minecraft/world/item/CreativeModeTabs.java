@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the vanilla creative tabs, and the building of every tab's contents.
+// Stand-in for the host: the vanilla creative tabs, and the building of every tab's contents.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

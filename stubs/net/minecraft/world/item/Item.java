@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): an item.
+// Stand-in for the host: an item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): a stack of an item with its count and enchantments.
+// Stand-in for the host: a stack of an item with its count and enchantments.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the vanilla items that the mod names.
+// Stand-in for the host: the vanilla items that the mod names.
 package net.minecraft.world.item;
 
 public class Items {

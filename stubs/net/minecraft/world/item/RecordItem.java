@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): a music disc and the sound it plays.
+// Stand-in for the host: a music disc and the sound it plays.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
 	}
 }

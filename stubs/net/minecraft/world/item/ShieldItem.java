@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a shield.
+// Stand-in for the host: a shield.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {

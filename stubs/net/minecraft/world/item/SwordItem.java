@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a sword of a tier.
+// Stand-in for the host: a sword of a tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): vanilla tool tiers.
+// Stand-in for the host: vanilla tool tiers.
 package net.minecraft.world.item;
 
 public enum Tiers {

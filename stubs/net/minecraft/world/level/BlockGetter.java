@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): read access to blocks.
+// Stand-in for the host: read access to blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

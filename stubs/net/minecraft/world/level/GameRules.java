@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): game rules; rule types are registered once, each level keeps its own values.
+// Stand-in for the host: game rules; rule types are registered once, each level keeps its own values.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

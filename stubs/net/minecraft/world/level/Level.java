@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a level with its own block states, block entities, entities, level events and game rules.
+// Stand-in for the host: a level with its own block states, block entities, entities, level events and game rules.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

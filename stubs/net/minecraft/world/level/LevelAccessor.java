@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): what procedures may do with a level.
+// Stand-in for the host: what procedures may do with a level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

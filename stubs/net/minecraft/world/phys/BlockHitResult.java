@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): where a block was clicked.
+// Stand-in for the host: where a block was clicked.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the physical sides.
+// Stand-in for the host: the physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted on the mod bus for entity renderers; the client builds each one given.
+// Stand-in for the host: posted on the mod bus for entity renderers; the client builds each one given.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted on the mod bus for the client's key mappings.
+// Stand-in for the host: posted on the mod bus for the client's key mappings.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a capability token.
+// Stand-in for the host: a capability token.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the capabilities the mod names.
+// Stand-in for the host: the capabilities the mod names.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.energy.IEnergyStorage;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): makes a menu type whose factory takes extra data.
+// Stand-in for the host: makes a menu type whose factory takes extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

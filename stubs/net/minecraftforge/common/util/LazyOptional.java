@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a capability that may be absent, resolved when first asked.
+// Stand-in for the host: a capability that may be absent, resolved when first asked.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted on the mod bus for the attributes of new entity types.
+// Stand-in for the host: posted on the mod bus for the attributes of new entity types.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

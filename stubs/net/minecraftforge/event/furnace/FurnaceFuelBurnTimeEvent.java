@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): asks how long a stack burns; listeners may change the default.
+// Stand-in for the host: asks how long a stack burns; listeners may change the default.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

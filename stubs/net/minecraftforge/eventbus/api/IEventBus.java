@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): an event bus; a class registers its static @SubscribeEvent methods, an object its own.
+// Stand-in for the host: an event bus; a class registers its static @SubscribeEvent methods, an object its own.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

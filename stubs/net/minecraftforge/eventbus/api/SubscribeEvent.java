@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): marks a method that a bus calls with the events its parameter takes.
+// Stand-in for the host: marks a method that a bus calls with the events its parameter takes.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): marks the mod class, and the classes the loader puts on a bus.
+// Stand-in for the host: marks the mod class, and the classes the loader puts on a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): hands the mod its mod bus while it is built.
+// Stand-in for the host: hands the mod its mod bus while it is built.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a message channel; sendToServer encodes, decodes and handles the message for the host's server player.
+// Stand-in for the host: a message channel; sendToServer encodes, decodes and handles the message for the host's server player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

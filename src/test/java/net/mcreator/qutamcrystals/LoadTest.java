@@ -26,6 +26,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -63,6 +64,7 @@ class LoadTest {
 		assertEquals(0, server.level.m_6106_().m_5470_().m_46215_(QutamCrystalsModGameRules.DF));
 		assertEquals(15, QutamCrystalsModBlocks.QUNTAM_ORE.get().m_7753_(null, server.level, new BlockPos(0, 0, 0)));
 		assertInstanceOf(Monster.class, QutamCrystalsModEntities.STALKER.get().m_20615_(server.level));
+		assertTrue(AttributeSupplier.DEFAULTS.containsKey(QutamCrystalsModEntities.ATTACKER.get()));
 	}
 
 	@Test

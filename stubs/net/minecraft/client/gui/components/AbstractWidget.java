@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a widget at a place on the screen; rendering draws its message.
+// Stand-in for the host: a widget at a place on the screen; rendering draws its message.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected final int x, y, width, height;
 	protected Component message;
-	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -26,10 +25,6 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 }

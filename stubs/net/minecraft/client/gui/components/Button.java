@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a button; m_5691_ is what a click runs.
+// Stand-in for the host: a button; m_5691_ is what a click runs.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

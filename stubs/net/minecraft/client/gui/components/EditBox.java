@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a text box with its value, length limit and hint.
+// Stand-in for the host: a text box with its value, length limit and hint.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

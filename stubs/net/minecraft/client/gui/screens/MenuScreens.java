@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): which screen shows each menu type on the client.
+// Stand-in for the host: which screen shows each menu type on the client.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

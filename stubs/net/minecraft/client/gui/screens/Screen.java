@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a screen; init clears and rebuilds its widgets, rendering draws them.
+// Stand-in for the host: a screen; init clears and rebuilds its widgets, rendering draws them.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the vanilla model layers that the mod names.
+// Stand-in for the host: the vanilla model layers that the mod names.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

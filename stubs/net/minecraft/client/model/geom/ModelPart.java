@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a baked model layer.
+// Stand-in for the host: a baked model layer.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayers.Location layer) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): renders an entity type (no rendering here: it names the texture).
+// Stand-in for the host: renders an entity type (no rendering here: it names the texture).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): builds a renderer from the client's render context.
+// Stand-in for the host: builds a renderer from the client's render context.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayers;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): renders a humanoid mob with its model, shadow and layers.
+// Stand-in for the host: renders a humanoid mob with its model, shadow and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): item model properties; the vanilla shield has "blocking".
+// Stand-in for the host: item model properties; the vanilla shield has "blocking".
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

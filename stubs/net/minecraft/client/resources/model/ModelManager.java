@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client's model manager.
+// Stand-in for the host: the client's model manager.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

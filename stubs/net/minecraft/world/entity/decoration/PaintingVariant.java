@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a painting's size in pixels.
+// Stand-in for the host: a painting's size in pixels.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

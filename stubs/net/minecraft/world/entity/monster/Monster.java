@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a hostile mob.
+// Stand-in for the host: a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

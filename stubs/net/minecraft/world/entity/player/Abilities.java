@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft): what a player may do.
+// Stand-in for the host: what a player may do.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35935_;
 	public boolean f_35936_;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player's 36 inventory slots.
+// Stand-in for the host: a player's 36 inventory slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

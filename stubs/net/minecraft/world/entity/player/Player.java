@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player; its tick runs onArmorTick of each armor piece worn.
+// Stand-in for the host: a player; its tick runs onArmorTick of each armor piece worn.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): matches stacks by item.
+// Stand-in for the host: matches stacks by item.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): an enchantment and the vanilla defaults of its rules.
+// Stand-in for the host: an enchantment and the vanilla defaults of its rules.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

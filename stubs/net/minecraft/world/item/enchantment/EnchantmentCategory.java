@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): which items an enchantment fits.
+// Stand-in for the host: which items an enchantment fits.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ArmorItem;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the vanilla enchantments that the mod names.
+// Stand-in for the host: the vanilla enchantments that the mod names.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

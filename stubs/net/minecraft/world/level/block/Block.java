@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block; each block state gets an id in the order blocks are built.
+// Stand-in for the host: a block; each block state gets an id in the order blocks are built.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;

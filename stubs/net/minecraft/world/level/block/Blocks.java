@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the vanilla blocks that the mod names.
+// Stand-in for the host: the vanilla blocks that the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

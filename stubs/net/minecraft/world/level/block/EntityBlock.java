@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block that has a block entity; the level builds it when the block is set.
+// Stand-in for the host: a block that has a block entity; the level builds it when the block is set.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): block sounds.
+// Stand-in for the host: block sounds.
 package net.minecraft.world.level.block;
 
 public class SoundType {

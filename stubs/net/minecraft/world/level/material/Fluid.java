@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a fluid.
+// Stand-in for the host: a fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a fluid's state.
+// Stand-in for the host: a fluid's state.
 package net.minecraft.world.level.material;
 
 public class FluidState {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a level's data, holding its game rules.
+// Stand-in for the host: a level's data, holding its game rules.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

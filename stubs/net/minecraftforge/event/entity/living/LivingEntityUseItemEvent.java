@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted when a living entity uses an item.
+// Stand-in for the host: posted when a living entity uses an item.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted when a totem saves a living entity.
+// Stand-in for the host: posted when a totem saves a living entity.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): posted on the mod bus once the registries are filled.
+// Stand-in for the host: posted on the mod bus once the registries are filled.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

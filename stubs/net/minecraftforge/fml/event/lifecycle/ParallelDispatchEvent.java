@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): a setup event; its queued work runs at once.
+// Stand-in for the host: a setup event; its queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

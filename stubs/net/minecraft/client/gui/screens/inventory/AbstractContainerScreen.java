@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the screen of a menu, centred; it draws its background, widgets, then labels.
+// Stand-in for the host: the screen of a menu, centred; it draws its background, widgets, then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -39,9 +39,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the armor layer of a humanoid renderer.
+// Stand-in for the host: the armor layer of a humanoid renderer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

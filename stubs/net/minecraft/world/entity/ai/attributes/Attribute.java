@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity attribute.
+// Stand-in for the host: an entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

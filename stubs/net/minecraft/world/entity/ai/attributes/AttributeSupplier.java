@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): an entity type's base attributes; the host keeps those given to it.
+// Stand-in for the host: an entity type's base attributes; the host keeps those given to it.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

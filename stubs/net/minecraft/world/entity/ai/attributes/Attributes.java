@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the vanilla attributes that the host reads.
+// Stand-in for the host: the vanilla attributes that the host reads.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

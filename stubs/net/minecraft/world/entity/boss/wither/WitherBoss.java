@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the vanilla mob WitherBoss (no behaviour of its own).
+// Stand-in for the host: the vanilla mob WitherBoss (no behaviour of its own).
 package net.minecraft.world.entity.boss.wither;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / Forge): a block entity; it offers no capability unless it overrides getCapability.
+// Stand-in for the host: a block entity; it offers no capability unless it overrides getCapability.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

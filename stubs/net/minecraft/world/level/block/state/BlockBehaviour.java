@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the properties a block is built with.
+// Stand-in for the host: the properties a block is built with.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

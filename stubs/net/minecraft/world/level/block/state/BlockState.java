@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block's state (one state a block: the stand-in keeps no block properties).
+// Stand-in for the host: a block's state (one state a block: the stand-in keeps no block properties).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): note block instruments.
+// Stand-in for the host: note block instruments.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
