@@ -26,6 +26,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -148,7 +149,7 @@ class GameplayTest {
 
 	@Test
 	void totemWithImbeddedGivesResistance() {
-		ItemStack totem = new ItemStack(QutamCrystalsModItems.SAM.get());
+		ItemStack totem = new ItemStack(Items.f_42747_);
 		totem.m_41663_(QutamCrystalsModEnchantments.IMBEDDED.get(), 3);
 		MinecraftForge.EVENT_BUS.post(new LivingUseTotemEvent(player, totem));
 		assertEquals(3, player.m_21124_(MobEffects.f_19606_).m_19564_());
