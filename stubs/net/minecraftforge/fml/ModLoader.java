@@ -35,7 +35,7 @@ public class ModLoader {
 		try {
 			List<Class<?>> classes = scanClasspath();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
-			modId = modClass.getAnnotation(Mod.class).value();
+			String id = modClass.getAnnotation(Mod.class).value();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			modClass.getConstructor().newInstance();
 			String modPackage = modClass.getPackageName() + ".";
@@ -46,14 +46,14 @@ public class ModLoader {
 			}
 			for (Registry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
-			Component.loadLanguage(modId);
+			Component.loadLanguage(id);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			CreativeModeTabs.m_269226_();
-			return modId;
+			return modId = id;
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
