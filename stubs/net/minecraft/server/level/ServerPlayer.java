@@ -18,6 +18,11 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
+	// The stand-in has no connection to lose.
+	public boolean m_9232_() {
+		return false;
+	}
+
 	@Override
 	public boolean m_7500_() {
 		return gameType == GameType.CREATIVE;

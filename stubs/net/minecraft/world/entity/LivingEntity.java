@@ -35,6 +35,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	public boolean m_6084_() {
+		return health > 0;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);

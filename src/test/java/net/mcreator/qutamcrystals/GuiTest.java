@@ -37,6 +37,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -125,6 +126,12 @@ class GuiTest {
 		assertNull(minecraft.f_91080_);
 		assertNull(server.player.f_36096_);
 		assertEquals(3, server.player.m_150109_().m_18947_(QutamCrystalsModItems.SAM.get()));
+		use(QutamCrystalsModBlocks.ENGERY, pos);
+		((SusaMenu) server.player.f_36096_).get().get(0).m_5852_(new ItemStack(QutamCrystalsModItems.SAM.get(), 2));
+		server.player.m_21153_(0);
+		server.player.m_6915_();
+		assertEquals(3, server.player.m_150109_().m_18947_(QutamCrystalsModItems.SAM.get()));
+		assertEquals(2, assertInstanceOf(ItemEntity.class, server.level.entities.get(server.level.entities.size() - 1)).m_32055_().m_41613_());
 	}
 
 	@Test

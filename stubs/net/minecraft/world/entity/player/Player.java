@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -36,6 +37,14 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	public void m_5706_(Entity target) {

@@ -57,9 +57,14 @@ public class DarMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.m_6643_(); ++i)
-				playerIn.m_150109_().m_150079_(internal.m_7407_(i, internal.m_8020_(i).m_41613_()));
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.m_6643_(); ++j)
+					playerIn.m_36176_(internal.m_7407_(j, internal.m_8020_(j).m_41613_()), false);
+			} else {
+				for (int i = 0; i < internal.m_6643_(); ++i)
+					playerIn.m_150109_().m_150079_(internal.m_7407_(i, internal.m_8020_(i).m_41613_()));
+			}
 		}
 	}
 
