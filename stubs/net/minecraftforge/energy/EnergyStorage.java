@@ -1,6 +1,9 @@
 // Stand-in for the host: an energy store bounded by its capacity and its receive and extract rates.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected final int capacity;
@@ -36,6 +39,14 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate)
 			energy -= extracted;
 		return extracted;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag tag) {
+		energy = ((IntTag) tag).m_7047_();
 	}
 
 	@Override

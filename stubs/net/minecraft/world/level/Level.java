@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -52,6 +53,13 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	// The chunk saved and loaded again: the block entity at pos is built anew from what it saved.
+	public void reload(BlockPos pos) {
+		CompoundTag saved = m_7702_(pos).m_187482_();
+		m_7731_(pos, m_8055_(pos), 3);
+		m_7702_(pos).m_142466_(saved);
 	}
 
 	public boolean m_46749_(BlockPos pos) {

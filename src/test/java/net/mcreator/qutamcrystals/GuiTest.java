@@ -149,6 +149,8 @@ class GuiTest {
 		assertEquals(List.of(400, 1000), List.of(energy(pos).getEnergyStored(), energy(above).getEnergyStored()));
 		press(SusaMenu.guistate, "button_transfer");
 		assertEquals(List.of(0, 1400), List.of(energy(pos).getEnergyStored(), energy(above).getEnergyStored()));
+		server.level.reload(above);
+		assertEquals(1400, energy(above).getEnergyStored());
 		slot.m_5852_(new ItemStack(QutamCrystalsModItems.ANTIMATTER.get(), 1));
 		press(SusaMenu.guistate, "button_engery");
 		assertEquals(1, slot.m_7993_().m_41613_());

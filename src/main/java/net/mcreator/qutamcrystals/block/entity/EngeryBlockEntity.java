@@ -3,6 +3,8 @@ package net.mcreator.qutamcrystals.block.entity;
 import net.mcreator.qutamcrystals.init.QutamCrystalsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -15,6 +17,19 @@ public class EngeryBlockEntity extends BlockEntity {
 
 	public EngeryBlockEntity(BlockPos position, BlockState state) {
 		super(QutamCrystalsModBlockEntities.ENGERY.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override
