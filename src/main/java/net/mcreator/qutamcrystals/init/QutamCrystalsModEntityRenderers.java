@@ -2,7 +2,6 @@ package net.mcreator.qutamcrystals.init;
 
 import net.mcreator.qutamcrystals.client.renderer.AttackerRenderer;
 import net.mcreator.qutamcrystals.client.renderer.StalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class QutamCrystalsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast fits the registered type to the renderer factory's generic
-		// signature. get() is safe here because entity types are registered before renderers.
-		event.registerEntityRenderer((EntityType) QutamCrystalsModEntities.ATTACKER.get(), AttackerRenderer::new);
-		event.registerEntityRenderer((EntityType) QutamCrystalsModEntities.STALKER.get(), StalkerRenderer::new);
+		// get() is safe here because entity types are registered before renderers.
+		event.registerEntityRenderer(QutamCrystalsModEntities.ATTACKER.get(), AttackerRenderer::new);
+		event.registerEntityRenderer(QutamCrystalsModEntities.STALKER.get(), StalkerRenderer::new);
 	}
 }

@@ -37,19 +37,19 @@ public class FsaProcedure {
 			return;
 		// Levels 1 to 4 give amplifiers 1 to 4 for 60 ticks. The checks exclude each other, so at
 		// most one applies. Level 0 or above 4 applies nothing.
-		if ((itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.IMBEDDED.get()) == 1)) {
+		if (itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.IMBEDDED.get()) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 		}
-		if ((itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.IMBEDDED.get()) == 2)) {
+		if (itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.IMBEDDED.get()) == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 		}
-		if ((itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.IMBEDDED.get()) == 3)) {
+		if (itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.IMBEDDED.get()) == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3));
 		}
-		if ((itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.IMBEDDED.get()) == 4)) {
+		if (itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.IMBEDDED.get()) == 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 4));
 		}

@@ -36,43 +36,43 @@ public class WhipLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof Player) {
 				// The damage source is rebuilt from this world's damage type registry on every
 				// hit. The amount is the same at all levels.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// The amplifier is zero-based, so 1 here shows as effect level II.
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 				}
 			} else if (entity instanceof WitherBoss) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
 				}
 			} else if (entity instanceof WitherSkeleton) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
 				}
 			} else if (entity instanceof Bat) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 				}
 			} else if (entity instanceof AttackerEntity) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 				}
 			} else if (entity instanceof CaveSpider) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 				}
 			} else if (entity instanceof Spider) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 				}
 			} else if (entity instanceof EnderMan) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 1));
 				}
@@ -81,42 +81,42 @@ public class WhipLivingEntityIsHitWithToolProcedure {
 		// Level 2 keeps the same targets, damage and duration, with amplifier 2.
 		if (itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.RACISM.get()) == 2) {
 			if (entity instanceof Player) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
 				}
 			} else if (entity instanceof WitherBoss) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2));
 				}
 			} else if (entity instanceof WitherSkeleton) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 2));
 				}
 			} else if (entity instanceof Bat) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
 				}
 			} else if (entity instanceof AttackerEntity) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
 				}
 			} else if (entity instanceof CaveSpider) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
 				}
 			} else if (entity instanceof Spider) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
 				}
 			} else if (entity instanceof EnderMan) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
 				}
@@ -125,42 +125,42 @@ public class WhipLivingEntityIsHitWithToolProcedure {
 		// Level 3 jumps to amplifier 5, not 3, while the damage stays at 15.
 		if (itemstack.getEnchantmentLevel(QutamCrystalsModEnchantments.RACISM.get()) == 3) {
 			if (entity instanceof Player) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 5));
 				}
 			} else if (entity instanceof WitherBoss) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 5));
 				}
 			} else if (entity instanceof WitherSkeleton) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 5));
 				}
 			} else if (entity instanceof Bat) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 5));
 				}
 			} else if (entity instanceof AttackerEntity) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 5));
 				}
 			} else if (entity instanceof CaveSpider) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 5));
 				}
 			} else if (entity instanceof Spider) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 5));
 				}
 			} else if (entity instanceof EnderMan) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 5));
 				}
