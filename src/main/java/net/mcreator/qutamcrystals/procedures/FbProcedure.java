@@ -29,10 +29,9 @@ public class FbProcedure {
 				// With no block entity or no energy capability, nothing is extracted, yet the item
 				// is still consumed.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 100;
 				// Extracts up to 100 for real, not simulated, because false is passed.
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(100, false));
 			}
 		}
 	}
