@@ -51,6 +51,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuiTest {
 	private MinecraftServer server;
@@ -122,7 +123,7 @@ class GuiTest {
 	void escapeClosesTheScreenAndGivesLeftItemsBack() {
 		Screen screen = use(QutamCrystalsModBlocks.ENGERY, pos);
 		((SusaMenu) server.player.f_36096_).get().get(0).m_5852_(new ItemStack(QutamCrystalsModItems.SAM.get(), 3));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(server.player.f_36096_);
 		assertEquals(3, server.player.m_150109_().m_18947_(QutamCrystalsModItems.SAM.get()));

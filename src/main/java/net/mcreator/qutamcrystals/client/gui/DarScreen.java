@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a DarMenu. The level, position and player are copied from the menu so the button can
@@ -61,8 +62,8 @@ public class DarScreen extends AbstractContainerScreen<DarMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and never reaches the super call.
-		if (key == 256) {
+		// Escape returns true here and never reaches the super call.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

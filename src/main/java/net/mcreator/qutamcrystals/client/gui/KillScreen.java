@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a KillMenu with one text box and one button. The button message carries only the id
@@ -61,9 +62,9 @@ public class KillScreen extends AbstractContainerScreen<KillMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is checked first, so it never reaches the box. While m_93696_ is true, the box
+		// Escape is checked first, so it never reaches the box. While m_93696_ is true, the box
 		// gets every other key and the super call is skipped.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a KillerMenu with one text box and one button. The button message carries only the id
@@ -61,9 +62,9 @@ public class KillerScreen extends AbstractContainerScreen<KillerMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns first and never reaches the box. While m_93696_ is true, the box takes
+		// Escape returns first and never reaches the box. While m_93696_ is true, the box takes
 		// every other key and the super call never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a SusaMenu with two buttons, which share one message type and differ only by id.
@@ -58,8 +59,8 @@ public class SusaScreen extends AbstractContainerScreen<SusaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes out early with true, so the super call never receives it.
-		if (key == 256) {
+		// Escape closes out early with true, so the super call never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

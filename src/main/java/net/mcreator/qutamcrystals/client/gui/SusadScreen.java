@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a SusadMenu with one button that sends id 0 with the menu's position.
@@ -59,8 +60,8 @@ public class SusadScreen extends AbstractContainerScreen<SusadMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true before the super call, so the super call never sees it.
-		if (key == 256) {
+		// Escape returns true before the super call, so the super call never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
