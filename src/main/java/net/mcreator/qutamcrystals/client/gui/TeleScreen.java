@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class TeleScreen extends AbstractContainerScreen<TeleMenu> {
 	private final static HashMap<String, Object> guistate = TeleMenu.guistate;
@@ -33,7 +34,7 @@ public class TeleScreen extends AbstractContainerScreen<TeleMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width and height equal the PNG size drawn on line 56, so the 176 by 166 background maps
+		// Width and height equal the PNG size drawn in m_7286_, so the 176 by 166 background maps
 		// one to one onto the texture.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -66,12 +67,12 @@ public class TeleScreen extends AbstractContainerScreen<TeleMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// While the box has focus, every key except 256 goes only to the box, and the parent
+		// While the box has focus, every key except Escape goes only to the box, and the parent
 		// handler never sees it.
 		if (Code_bar_input.m_93696_())
 			return Code_bar_input.m_7933_(key, b, c);
@@ -131,7 +132,7 @@ public class TeleScreen extends AbstractContainerScreen<TeleMenu> {
 		// Set by hand because the box starts empty and neither override has run yet.
 		Code_bar_input.m_94167_(Component.m_237115_("gui.qutam_crystals.tele.Code_bar_input").getString());
 		Code_bar_input.m_94199_(32767);
-		// The map on line 23 is the same object as TeleMenu.guistate, so this entry is shared with
+		// guistate is the same object as TeleMenu.guistate, so this entry is shared with
 		// the menu under this exact key.
 		guistate.put("text:Code_bar_input", Code_bar_input);
 		this.m_7787_(Code_bar_input);
