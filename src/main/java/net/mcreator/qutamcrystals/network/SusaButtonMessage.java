@@ -41,9 +41,7 @@ public class SusaButtonMessage {
 
 	public static void handler(SusaButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 

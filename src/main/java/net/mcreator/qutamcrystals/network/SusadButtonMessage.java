@@ -39,9 +39,7 @@ public class SusadButtonMessage {
 
 	public static void handler(SusadButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 

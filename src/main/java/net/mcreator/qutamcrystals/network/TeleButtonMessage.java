@@ -40,9 +40,7 @@ public class TeleButtonMessage {
 
 	public static void handler(TeleButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
